@@ -56,8 +56,7 @@ public class AboutHousesFragment  extends Fragment {
 			webView.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
 
 		// Back walks the WebView history. With no history left, it starts MainActivity and
-		// finishes the host activity. Returning true consumes every key event this listener gets,
-		// not only Back.
+		// finishes the host activity. Only Back is consumed; other keys reach the page.
 		webView.setOnKeyListener(new OnKeyListener() {
 		    @Override
 		    public boolean onKey(View v, int keyCode, KeyEvent event) {
@@ -77,7 +76,7 @@ public class AboutHousesFragment  extends Fragment {
 		                }
 		            }
 		        }
-		        return true;
+		        return keyCode == KeyEvent.KEYCODE_BACK;
 		    }
 		});
 		webView.loadUrl("http://www.sample-host.example/baydinresult.php?bid=103");
@@ -92,7 +91,7 @@ public class AboutHousesFragment  extends Fragment {
 	 */
 	private boolean isNetworkAvailable() {
 		ConnectivityManager connectivityManager 
-			= (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
+			= (ConnectivityManager) webView.getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
 		NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
 		return activeNetworkInfo != null && activeNetworkInfo.isConnected();
 	}
@@ -131,7 +130,7 @@ public class AboutHousesFragment  extends Fragment {
 		                }
 		            }
 		        }
-		        return true;
+		        return keyCode == KeyEvent.KEYCODE_BACK;
 		    }
 		});
 	}
@@ -152,8 +151,8 @@ public class AboutHousesFragment  extends Fragment {
 		}
 		
 		/**
-		 * The overlay is shown and hidden only while a connection exists, so loads from cache show
-		 * no progress.
+		 * The overlay is shown only while a connection exists, so loads from cache show no progress.
+		 * Once shown, it is hidden when the load finishes, even if the connection has dropped.
 		 */
 		public void onPageStarted(WebView view, String url, Bitmap favicon) {
 			if (isNetworkAvailable())
@@ -164,7 +163,7 @@ public class AboutHousesFragment  extends Fragment {
 		}
 
 		public void onPageFinished(WebView view, String url) {
-			if (isNetworkAvailable())
+			if (layoutProgress.getVisibility() == View.VISIBLE)
 			{
 				layoutProgress.setVisibility(View.GONE);
 				progressBar.setIndeterminate(false);

@@ -65,6 +65,10 @@ public class MainActivityTest {
 		assertEquals(View.VISIBLE, overlay().getVisibility());
 		client.onPageFinished(webView, "page");
 		assertEquals(View.GONE, overlay().getVisibility());
+		client.onPageStarted(webView, "page", null);
+		setOffline();
+		client.onPageFinished(webView, "error page");
+		assertEquals(View.GONE, overlay().getVisibility());
 	}
 
 	@Test
@@ -82,8 +86,9 @@ public class MainActivityTest {
 
 	@Test
 	public void namedPageLoadsAndReplacesTheOther() {
-		open(R.id.btnHouses);
+		WebView old = open(R.id.btnHouses);
 		assertPageLoads(R.id.btnNamed, "105");
+		shadowOf(old).getWebViewClient().onPageStarted(old, "late", null);
 		ViewGroup container = activity.findViewById(R.id.container);
 		assertEquals(1, container.getChildCount());
 		assertTrue(activity.getFragmentManager().findFragmentById(R.id.container)
