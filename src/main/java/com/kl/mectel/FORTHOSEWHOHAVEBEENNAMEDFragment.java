@@ -35,9 +35,9 @@ public class FORTHOSEWHOHAVEBEENNAMEDFragment extends Fragment {
 			Bundle savedInstanceState) {
 		myView = inflater.inflate(R.layout.named_layout, container, false);
 		
-		webView = (WebView)myView.findViewById(R.id.wvhome);
-		progressBar = (ProgressBar) myView.findViewById(R.id.progressBar);
-		layoutProgress = (LinearLayout) myView.findViewById(R.id.layoutProgress);
+		webView = myView.findViewById(R.id.wvhome);
+		progressBar = myView.findViewById(R.id.progressBar);
+		layoutProgress = myView.findViewById(R.id.layoutProgress);
 		layoutProgress.setVisibility(View.INVISIBLE);
 		
 		webView.getSettings().setJavaScriptEnabled(true);
