@@ -168,7 +168,6 @@ public class AboutHousesFragment  extends Fragment {
 				layoutProgress.setVisibility(View.GONE);
 				progressBar.setIndeterminate(false);
 			}
-			String currentUrl = webView.getUrl();
 			Log.d("TAGGGG", "onPageFinished Home");
 		}
 		

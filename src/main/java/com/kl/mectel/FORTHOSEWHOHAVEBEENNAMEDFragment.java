@@ -170,7 +170,6 @@ public class FORTHOSEWHOHAVEBEENNAMEDFragment extends Fragment {
 				layoutProgress.setVisibility(View.GONE);
 				progressBar.setIndeterminate(false);
 			}
-			String currentUrl = webView.getUrl();
 			Log.d("TAGGGG", "onPageFinished Home");
 		}
 		
